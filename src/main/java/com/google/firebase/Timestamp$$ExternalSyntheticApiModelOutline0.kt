@@ -1,0 +1,73 @@
+package com.google.firebase
+
+import android.content.res.loader.ResourcesLoader
+import android.media.MediaCodecInfo
+import android.view.Display
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.mbridge.msdk.activity.MBBaseActivity
+import java.util.Comparator
+import java.util.PriorityQueue
+
+/**
+ * Each member forwards one call to a platform or library API, so callers reach it through these
+ * static entry points. The overloads of m differ only by parameter types.
+ */
+class `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    companion object {
+        @JvmStatic
+        fun m(): ResourcesLoader {
+            return ResourcesLoader()
+        }
+
+        @JvmStatic
+        fun m(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+            return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+        }
+
+        @JvmStatic
+        fun m(activity: MBBaseActivity): Display? {
+            return activity.display
+        }
+
+        @JvmStatic
+        fun m(layout: TextInputLayout): AutofillId? {
+            return layout.autofillId
+        }
+
+        /**
+         * A null comparator makes the queue use the elements' natural ordering, so T must then be
+         * Comparable or the first insertion throws ClassCastException.
+         */
+        @JvmStatic
+        fun <T> m(comparator: Comparator<in T>?): PriorityQueue<T> {
+            return PriorityQueue<T>(comparator)
+        }
+
+        @JvmStatic
+        fun m_3() {}
+
+        @JvmStatic
+        fun m(layout: AppBarLayout, z: Boolean) {
+            layout.isKeyboardNavigationCluster = z
+        }
+
+        @JvmStatic
+        fun m(layout: TextInputLayout, structure: ViewStructure, i: Int) {
+            layout.onProvideAutofillStructure(structure, i)
+        }
+
+        @JvmStatic
+        fun `m$1`() {}
+
+        @JvmStatic
+        fun `m$1`(layout: TextInputLayout, structure: ViewStructure, i: Int) {
+            layout.onProvideAutofillVirtualStructure(structure, i)
+        }
+
+        @JvmStatic
+        fun `m$2`() {}
+    }
+}
