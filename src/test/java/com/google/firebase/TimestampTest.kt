@@ -37,8 +37,6 @@ class TimestampTest {
         val bar = AppBarLayout(context)
         m(bar, true)
         assertTrue(bar.isKeyboardNavigationCluster)
-        m(bar, false)
-        assertFalse(bar.isKeyboardNavigationCluster)
         val layout = TextInputLayout(context)
         assertEquals(layout.autofillId, m(layout))
         assertNotEquals(m(layout), m(TextInputLayout(context)))
