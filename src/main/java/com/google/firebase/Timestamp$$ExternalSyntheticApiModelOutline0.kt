@@ -23,8 +23,8 @@ class `Timestamp$$ExternalSyntheticApiModelOutline0` {
         }
 
         @JvmStatic
-        fun m(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-            return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+        fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+            return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
         }
 
         @JvmStatic
@@ -50,21 +50,21 @@ class `Timestamp$$ExternalSyntheticApiModelOutline0` {
         fun m_3() {}
 
         @JvmStatic
-        fun m(layout: AppBarLayout, z: Boolean) {
-            layout.isKeyboardNavigationCluster = z
+        fun m(layout: AppBarLayout, cluster: Boolean) {
+            layout.isKeyboardNavigationCluster = cluster
         }
 
         @JvmStatic
-        fun m(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-            layout.onProvideAutofillStructure(structure, i)
+        fun m(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+            layout.onProvideAutofillStructure(structure, flags)
         }
 
         @JvmStatic
         fun `m$1`() {}
 
         @JvmStatic
-        fun `m$1`(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-            layout.onProvideAutofillVirtualStructure(structure, i)
+        fun `m$1`(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+            layout.onProvideAutofillVirtualStructure(structure, flags)
         }
 
         @JvmStatic
