@@ -8,7 +8,6 @@ import android.view.autofill.AutofillId
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.mbridge.msdk.activity.MBBaseActivity
-import java.util.Comparator
 import java.util.PriorityQueue
 
 /**
@@ -43,7 +42,7 @@ class `Timestamp$$ExternalSyntheticApiModelOutline0` {
          */
         @JvmStatic
         fun <T> m(comparator: Comparator<in T>?): PriorityQueue<T> {
-            return PriorityQueue<T>(comparator)
+            return PriorityQueue(comparator)
         }
 
         @JvmStatic
